@@ -187,20 +187,11 @@ public class kensrpmod103 implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 is the Nether; every other dimension except 0 gets no generation from these
 		// elements.
 		if (world.field_73011_w.getDimension() == -1) {
-			{
-				// The lambda needs effectively final copies of the coordinates.
-				final int f_chunkX_F = f_chunkX;
-				final int f_chunkZ_F = f_chunkZ;
-				elements.forEach(element -> element.generateNether(world, random, f_chunkX_F, f_chunkZ_F));
-			}
+			elements.forEach(element -> element.generateNether(world, random, f_chunkX, f_chunkZ));
 		}
 		// Dimension 0 is the Overworld.
 		if (world.field_73011_w.getDimension() == 0) {
-			{
-				final int f_chunkX_F = f_chunkX;
-				final int f_chunkZ_F = f_chunkZ;
-				elements.forEach(element -> element.generateSurface(world, random, f_chunkX_F, f_chunkZ_F));
-			}
+			elements.forEach(element -> element.generateSurface(world, random, f_chunkX, f_chunkZ));
 		}
 	}
 
