@@ -182,16 +182,16 @@ public class kensrpmod103 implements IFuelHandler, IWorldGenerator {
 	@Override public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Turns chunk coordinates into block coordinates; chunk 3 starts at block 48, chunk -2 at
 		// block -32.
-		int f_chunkX = chunkX * 16;
-		int f_chunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// Dimension -1 is the Nether; every other dimension except 0 gets no generation from these
 		// elements.
 		if (world.field_73011_w.getDimension() == -1) {
-			elements.forEach(element -> element.generateNether(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element -> element.generateNether(world, random, blockX, blockZ));
 		}
 		// Dimension 0 is the Overworld.
 		if (world.field_73011_w.getDimension() == 0) {
-			elements.forEach(element -> element.generateSurface(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element -> element.generateSurface(world, random, blockX, blockZ));
 		}
 	}
 
@@ -249,10 +249,10 @@ public class kensrpmod103 implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

@@ -71,12 +71,12 @@ class ClientStartTest {
 	@Test void generationReachesNetherAndSurfaceHooksInBlockCoordinates() {
 		List<String> calls = new ArrayList<>();
 		kensrpmod103.ModElement element = new kensrpmod103.ModElement() {
-			@Override public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("nether " + world.field_73011_w.getDimension() + " " + chunkX + " " + chunkZ);
+			@Override public void generateNether(World world, Random random, int blockX, int blockZ) {
+				calls.add("nether " + world.field_73011_w.getDimension() + " " + blockX + " " + blockZ);
 			}
 
-			@Override public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("surface " + world.field_73011_w.getDimension() + " " + chunkX + " " + chunkZ);
+			@Override public void generateSurface(World world, Random random, int blockX, int blockZ) {
+				calls.add("surface " + world.field_73011_w.getDimension() + " " + blockX + " " + blockZ);
 			}
 		};
 		kensrpmod103.elements.add(element);
