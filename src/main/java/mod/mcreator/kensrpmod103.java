@@ -170,11 +170,11 @@ public class kensrpmod103 implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override public int getBurnTime(ItemStack fuel) {
 		for (ModElement element : elements) {
-			int ret = element.addFuel(fuel);
+			int burnTime = element.addFuel(fuel);
 			// A zero from one element does not stop the search, so an element cannot mark a stack
 			// as non-fuel when a later element offers a value.
-			if (ret != 0)
-				return ret;
+			if (burnTime != 0)
+				return burnTime;
 		}
 		return 0;
 	}
