@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * list is built.
  */
 public class mcreator_aP1 extends kensrpmod103.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -48,6 +48,6 @@ public class mcreator_aP1 extends kensrpmod103.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Client only; the renderer classes do not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("kensrpmod103:ap1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("kensrpmod103:ap1", "inventory"));
 	}
 }

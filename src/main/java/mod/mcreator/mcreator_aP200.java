@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * built.
  */
 public class mcreator_aP200 extends kensrpmod103.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -46,6 +46,6 @@ public class mcreator_aP200 extends kensrpmod103.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Only the client registers the item model; the server has no renderer.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("kensrpmod103:ap200", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("kensrpmod103:ap200", "inventory"));
 	}
 }

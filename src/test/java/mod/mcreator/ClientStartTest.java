@@ -58,7 +58,7 @@ class ClientStartTest {
 	}
 
 	@Test void burnTimeIsTheFirstNonZeroAnswerInElementOrder() {
-		ItemStack stack = new ItemStack(mcreator_aP1.block);
+		ItemStack stack = new ItemStack(mcreator_aP1.item);
 		assertEquals(0, GameRegistry.getFuelValue(stack));
 		kensrpmod103.elements.addAll(0, Arrays.asList(fuel(0), fuel(200), fuel(300)));
 		try {
